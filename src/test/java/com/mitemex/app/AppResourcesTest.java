@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.util.TypedValue;
+import java.io.DataInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -82,7 +83,7 @@ public class AppResourcesTest {
     for (Field field : R.raw.class.getFields()) {
       if (field.getName().contains("_fonts_")) {
         try (InputStream font = res.openRawResource(field.getInt(null))) {
-          assertEquals(field.getName(), 0x00010000, new java.io.DataInputStream(font).readInt());
+          assertEquals(field.getName(), 0x00010000, new DataInputStream(font).readInt());
         }
       }
     }
